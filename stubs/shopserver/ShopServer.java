@@ -1,0 +1,65 @@
+// Stand-in for the shop's SOAP server, which can't be had here: its start class. It publishes the
+// services that stubs/ implements with javax.xml.ws.Endpoint on http://localhost:PORT/<service>,
+// over one in-memory store, and prints their WSDL URLs.
+//
+// Settings: the port (first argument, default 8080; 0 takes a free one) and the system properties
+// shop.login and shop.password (the one pair that auth accepts, default admin/admin), shop.media
+// (the media folder, default stubs/media) and shop.seed (the seed data file, default stubs/seed.xml).
+package shopserver;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.xml.ws.Endpoint;
+
+import com.sun.net.httpserver.HttpServer;
+
+public class ShopServer {
+
+    private final HttpServer http;
+    public final Store store;
+
+    private ShopServer(HttpServer http, Store store) {
+        this.http = http;
+        this.store = store;
+    }
+
+    public static void main(String[] args) throws Exception {
+        ShopServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
+                System.getProperty("shop.login", "admin"), System.getProperty("shop.password", "admin"),
+                new File(System.getProperty("shop.media", "stubs/media")));
+        server.wsdlUrls().values().forEach(System.out::println);
+        Thread.currentThread().join();
+    }
+
+    public static ShopServer start(int port, String login, String password, File media) throws Exception {
+        Store store = new Store(login, password, media);
+        HttpServer http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        Map<String, Object> services = new LinkedHashMap<>();
+        services.put("VM_Categories", new CategoriesService(store));
+        for (Map.Entry<String, Object> service : services.entrySet()) {
+            Endpoint.create(service.getValue()).publish(http.createContext("/" + service.getKey()));
+        }
+        http.start();
+        return new ShopServer(http, store);
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** The WSDL URL of each service, by service name. */
+    public Map<String, String> wsdlUrls() {
+        Map<String, String> urls = new LinkedHashMap<>();
+        for (String name : new String[] {"VM_Categories", "VM_Order", "VM_Product", "VM_Users", "VM_SQLQueries"}) {
+            urls.put(name, "http://localhost:" + port() + "/" + name + "?wsdl");
+        }
+        return urls;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+}
