@@ -16,6 +16,10 @@ import javax.xml.ws.Endpoint;
 
 import com.sun.net.httpserver.HttpServer;
 
+import net.solnovia.vm_product.CurrencyArray;
+import net.solnovia.vm_product.ProductReviews;
+import net.solnovia.vm_product.ProductVotes;
+
 public class ShopServer {
 
     private final HttpServer http;
@@ -29,16 +33,22 @@ public class ShopServer {
     public static void main(String[] args) throws Exception {
         ShopServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
                 System.getProperty("shop.login", "admin"), System.getProperty("shop.password", "admin"),
-                new File(System.getProperty("shop.media", "stubs/media")));
+                new File(System.getProperty("shop.media", "stubs/media")),
+                new File(System.getProperty("shop.seed", "stubs/seed.xml")));
         server.wsdlUrls().values().forEach(System.out::println);
         Thread.currentThread().join();
     }
 
-    public static ShopServer start(int port, String login, String password, File media) throws Exception {
+    public static ShopServer start(int port, String login, String password, File media, File seed) throws Exception {
         Store store = new Store(login, password, media);
+        Map<String, Object> data = Store.readSeed(seed, CurrencyArray.class, ProductReviews.class, ProductVotes.class);
+        ((CurrencyArray) data.get("CurrencyArray")).getCurrency().forEach(c -> store.put("currency", c.getCurrencyId(), c));
+        ((ProductReviews) data.get("ProductReviews")).getProductReview().forEach(r -> store.put("review", r.getReviewId(), r));
+        ((ProductVotes) data.get("ProductVotes")).getProductVote().forEach(v -> store.put("vote", v.getProductId(), v));
         HttpServer http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         Map<String, Object> services = new LinkedHashMap<>();
         services.put("VM_Categories", new CategoriesService(store));
+        services.put("VM_Product", new ProductService(store));
         for (Map.Entry<String, Object> service : services.entrySet()) {
             Endpoint.create(service.getValue()).publish(http.createContext("/" + service.getKey()));
         }

@@ -3,6 +3,7 @@
 package shopserver;
 
 import java.io.File;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -139,6 +140,26 @@ public class Store {
         int from = Math.min(given(start) ? Integer.parseInt(start) : 0, items.size());
         int to = given(end) ? Math.min(items.size(), from + Integer.parseInt(end)) : items.size();
         return new ArrayList<>(items.subList(from, to));
+    }
+
+    /**
+     * Compares a number with a criterion by op: more (">"), less ("<"), ">=", "<=", else equal.
+     * A value that is not a number matches nothing.
+     */
+    static boolean compare(String op, String value, String criterion) {
+        int order;
+        try {
+            order = new BigDecimal(value).compareTo(new BigDecimal(criterion));
+        } catch (RuntimeException notANumber) {
+            return false;
+        }
+        switch (op == null ? "" : op.toLowerCase()) {
+            case ">": case "more": return order > 0;
+            case "<": case "less": return order < 0;
+            case ">=": return order >= 0;
+            case "<=": return order <= 0;
+            default: return order == 0;
+        }
     }
 
     static RuntimeException fault(String message) {

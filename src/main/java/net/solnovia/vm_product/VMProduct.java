@@ -240,7 +240,7 @@ public interface VMProduct {
         ProductFromIdInput parameters
     );
 
-    @WebMethod(operationName = "SetRelatedProducts", action = "http://www.solnovia.net/VM_Product/GetRelatedProducts")
+    @WebMethod(operationName = "SetRelatedProducts", action = "http://www.solnovia.net/VM_Product/SetRelatedProducts")
     @WebResult(name = "SetRelatedProductsResponse", targetNamespace = "http://www.solnovia.net/VM_Product/", partName = "parameters")
     public java.lang.String setRelatedProducts(
         @WebParam(partName = "parameters", name = "SetRelatedProductsRequest", targetNamespace = "http://www.solnovia.net/VM_Product/")

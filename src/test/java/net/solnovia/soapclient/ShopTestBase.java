@@ -1,5 +1,6 @@
 package net.solnovia.soapclient;
 
+import java.io.File;
 import java.util.Map;
 
 import org.junit.AfterClass;
@@ -23,9 +24,9 @@ public abstract class ShopTestBase {
         for (String name : new String[] {"a.png", "b.jpg", "c.gif", "notes.txt"}) {
             media.newFile(name);
         }
-        server = ShopServer.start(0, "admin", "secret", media.getRoot());
+        server = ShopServer.start(0, "admin", "secret", media.getRoot(), new File("stubs/seed.xml"));
         Map<String, String> urls = server.wsdlUrls();
-        client = new VM_WebServicesClient(urls.get("VM_Categories"), "", "", "", "");
+        client = new VM_WebServicesClient(urls.get("VM_Categories"), "", urls.get("VM_Product"), "", "");
     }
 
     @AfterClass
