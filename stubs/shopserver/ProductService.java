@@ -11,7 +11,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Predicate;
 
@@ -86,22 +85,6 @@ public class ProductService implements VMProduct {
         output.setMessage(message);
         output.setOutputParam(outputParam);
         return output;
-    }
-
-    private <T> String addAll(String kind, List<T> items, BiConsumer<T, String> setId) {
-        List<String> ids = new ArrayList<>();
-        items.forEach(item -> ids.add(store.add(kind, item, setId)));
-        return String.join(",", ids);
-    }
-
-    private <T> String replaceAll(String kind, List<T> items, Function<T, String> id) {
-        List<String> ids = new ArrayList<>();
-        items.forEach(item -> store.get(kind, id.apply(item)));
-        items.forEach(item -> {
-            store.replace(kind, id.apply(item), item);
-            ids.add(id.apply(item));
-        });
-        return String.join(",", ids);
     }
 
     /** The ids packed in one string, whatever separates them. */
@@ -264,13 +247,13 @@ public class ProductService implements VMProduct {
     public ReturnOutput addProductPrices(AddProductPricesInput parameters) {
         List<ProductPrice> prices = parameters.getProductPrices().getProductPrice();
         prices.forEach(price -> store.get("product", price.getProductId()));
-        String ids = addAll("price", prices, ProductPrice::setProductPriceId);
+        String ids = store.addAll("price", prices, ProductPrice::setProductPriceId);
         return done("Added product prices " + ids, ids);
     }
 
     @Override
     public ReturnOutput updateProductPrices(AddProductPricesInput parameters) {
-        String ids = replaceAll("price", parameters.getProductPrices().getProductPrice(),
+        String ids = store.replaceAll("price", parameters.getProductPrices().getProductPrice(),
                 ProductPrice::getProductPriceId);
         return done("Updated product prices " + ids, ids);
     }
@@ -399,13 +382,13 @@ public class ProductService implements VMProduct {
     public ReturnOutput addProductFile(AddProductFileInput parameters) {
         List<ProductFile> files = parameters.getProductFiles().getProductFile();
         files.forEach(file -> store.get("product", file.getFileProductId()));
-        String ids = addAll("file", files, ProductFile::setFileId);
+        String ids = store.addAll("file", files, ProductFile::setFileId);
         return done("Added product files " + ids, ids);
     }
 
     @Override
     public ReturnOutput updateProductFile(AddProductFileInput parameters) {
-        String ids = replaceAll("file", parameters.getProductFiles().getProductFile(), ProductFile::getFileId);
+        String ids = store.replaceAll("file", parameters.getProductFiles().getProductFile(), ProductFile::getFileId);
         return done("Updated product files " + ids, ids);
     }
 
@@ -464,13 +447,13 @@ public class ProductService implements VMProduct {
 
     @Override
     public ReturnOutput addDiscount(AddDiscountInput parameters) {
-        String ids = addAll("discount", parameters.getDiscounts().getDiscount(), Discount::setDiscountId);
+        String ids = store.addAll("discount", parameters.getDiscounts().getDiscount(), Discount::setDiscountId);
         return done("Added discounts " + ids, ids);
     }
 
     @Override
     public ReturnOutput updateDiscount(AddDiscountInput parameters) {
-        String ids = replaceAll("discount", parameters.getDiscounts().getDiscount(), Discount::getDiscountId);
+        String ids = store.replaceAll("discount", parameters.getDiscounts().getDiscount(), Discount::getDiscountId);
         return done("Updated discounts " + ids, ids);
     }
 
@@ -506,12 +489,12 @@ public class ProductService implements VMProduct {
 
     @Override
     public String addTax(TaxesInput parameters) {
-        return addAll("tax", parameters.getTaxes().getTax(), Tax::setTaxRateId);
+        return store.addAll("tax", parameters.getTaxes().getTax(), Tax::setTaxRateId);
     }
 
     @Override
     public String updateTax(TaxesInput parameters) {
-        return "Updated taxes " + replaceAll("tax", parameters.getTaxes().getTax(), Tax::getTaxRateId);
+        return "Updated taxes " + store.replaceAll("tax", parameters.getTaxes().getTax(), Tax::getTaxRateId);
     }
 
     @Override

@@ -49,6 +49,7 @@ public class ShopServer {
         Map<String, Object> services = new LinkedHashMap<>();
         services.put("VM_Categories", new CategoriesService(store));
         services.put("VM_Product", new ProductService(store));
+        services.put("VM_Order", new OrderService(store));
         for (Map.Entry<String, Object> service : services.entrySet()) {
             Endpoint.create(service.getValue()).publish(http.createContext("/" + service.getKey()));
         }

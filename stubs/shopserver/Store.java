@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -77,6 +79,20 @@ public class Store {
     public synchronized void remove(String kind, String id) {
         get(kind, id);
         kind(kind).remove(id);
+    }
+
+    /** Adds each item as add does; answers the new ids, joined by commas. */
+    public synchronized <T> String addAll(String kind, List<T> items, BiConsumer<T, String> setId) {
+        List<String> ids = new ArrayList<>();
+        items.forEach(item -> ids.add(add(kind, item, setId)));
+        return String.join(",", ids);
+    }
+
+    /** Replaces each item by its id, after checking that the store has them all. */
+    public synchronized <T> String replaceAll(String kind, List<T> items, Function<T, String> id) {
+        items.forEach(item -> get(kind, id.apply(item)));
+        items.forEach(item -> kind(kind).put(id.apply(item), item));
+        return items.stream().map(id).collect(Collectors.joining(","));
     }
 
     /** Removes every id given, after checking that the store has them all. */

@@ -16,10 +16,11 @@ public class ConnectTest extends ShopTestBase {
 
     @Test
     public void givenUrlsGiveWorkingPortsAndEmptyOnesLeaveServicesNull() {
-        assertNotNull(client.getCategoriesService());
-        assertEquals(0, client.getCategoriesService().getVMCategoriesSOAP()
+        VM_WebServicesClient categoriesOnly = new VM_WebServicesClient(server.wsdlUrls().get("VM_Categories"), "", "", "", "");
+        assertNotNull(categoriesOnly.getCategoriesService());
+        assertEquals(0, categoriesOnly.getCategoriesService().getVMCategoriesSOAP()
                 .getAllCategories(new GetAllCategoriesInput()).getCategorie().size());
-        assertNull(client.getOrdersService());
+        assertNull(categoriesOnly.getOrdersService());
     }
 
     @Test
