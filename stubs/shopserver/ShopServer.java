@@ -19,6 +19,9 @@ import com.sun.net.httpserver.HttpServer;
 import net.solnovia.vm_product.CurrencyArray;
 import net.solnovia.vm_product.ProductReviews;
 import net.solnovia.vm_product.ProductVotes;
+import net.solnovia.vm_users.CountryArray;
+import net.solnovia.vm_users.Version;
+import net.solnovia.vm_users.WaitingLists;
 
 public class ShopServer {
 
@@ -41,15 +44,20 @@ public class ShopServer {
 
     public static ShopServer start(int port, String login, String password, File media, File seed) throws Exception {
         Store store = new Store(login, password, media);
-        Map<String, Object> data = Store.readSeed(seed, CurrencyArray.class, ProductReviews.class, ProductVotes.class);
+        Map<String, Object> data = Store.readSeed(seed, CurrencyArray.class, ProductReviews.class, ProductVotes.class,
+                CountryArray.class, WaitingLists.class, Version.class);
         ((CurrencyArray) data.get("CurrencyArray")).getCurrency().forEach(c -> store.put("currency", c.getCurrencyId(), c));
         ((ProductReviews) data.get("ProductReviews")).getProductReview().forEach(r -> store.put("review", r.getReviewId(), r));
         ((ProductVotes) data.get("ProductVotes")).getProductVote().forEach(v -> store.put("vote", v.getProductId(), v));
+        ((CountryArray) data.get("CountryArray")).getCountry().forEach(c -> store.put("country", c.getCountryId(), c));
+        ((WaitingLists) data.get("WaitingLists")).getWaitingList().forEach(w -> store.put("waiting", w.getWaitingListId(), w));
+        store.put("version", "1", data.get("Version"));
         HttpServer http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         Map<String, Object> services = new LinkedHashMap<>();
         services.put("VM_Categories", new CategoriesService(store));
         services.put("VM_Product", new ProductService(store));
         services.put("VM_Order", new OrderService(store));
+        services.put("VM_Users", new UsersService(store));
         for (Map.Entry<String, Object> service : services.entrySet()) {
             Endpoint.create(service.getValue()).publish(http.createContext("/" + service.getKey()));
         }
