@@ -58,6 +58,7 @@ public class ShopServer {
         services.put("VM_Product", new ProductService(store));
         services.put("VM_Order", new OrderService(store));
         services.put("VM_Users", new UsersService(store));
+        services.put("VM_SQLQueries", new SqlQueriesService());
         for (Map.Entry<String, Object> service : services.entrySet()) {
             Endpoint.create(service.getValue()).publish(http.createContext("/" + service.getKey()));
         }

@@ -27,7 +27,7 @@ public abstract class ShopTestBase {
         server = ShopServer.start(0, "admin", "secret", media.getRoot(), new File("stubs/seed.xml"));
         Map<String, String> urls = server.wsdlUrls();
         client = new VM_WebServicesClient(urls.get("VM_Categories"), urls.get("VM_Order"), urls.get("VM_Product"),
-                urls.get("VM_Users"), "");
+                urls.get("VM_Users"), urls.get("VM_SQLQueries"));
     }
 
     @AfterClass
