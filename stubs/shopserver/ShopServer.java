@@ -11,6 +11,7 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import javax.xml.ws.Endpoint;
 
@@ -26,11 +27,11 @@ import net.solnovia.vm_users.WaitingLists;
 public class ShopServer {
 
     private final HttpServer http;
-    public final Store store;
+    private final Set<String> services;
 
-    private ShopServer(HttpServer http, Store store) {
+    private ShopServer(HttpServer http, Set<String> services) {
         this.http = http;
-        this.store = store;
+        this.services = services;
     }
 
     public static void main(String[] args) throws Exception {
@@ -63,7 +64,7 @@ public class ShopServer {
             Endpoint.create(service.getValue()).publish(http.createContext("/" + service.getKey()));
         }
         http.start();
-        return new ShopServer(http, store);
+        return new ShopServer(http, services.keySet());
     }
 
     public int port() {
@@ -73,7 +74,7 @@ public class ShopServer {
     /** The WSDL URL of each service, by service name. */
     public Map<String, String> wsdlUrls() {
         Map<String, String> urls = new LinkedHashMap<>();
-        for (String name : new String[] {"VM_Categories", "VM_Order", "VM_Product", "VM_Users", "VM_SQLQueries"}) {
+        for (String name : services) {
             urls.put(name, "http://localhost:" + port() + "/" + name + "?wsdl");
         }
         return urls;

@@ -41,6 +41,7 @@ import net.solnovia.vm_users.Manufacturer;
 import net.solnovia.vm_users.ManufacturerCat;
 import net.solnovia.vm_users.NotifyWaitingListInput;
 import net.solnovia.vm_users.SendMailInput;
+import net.solnovia.vm_users.Session;
 import net.solnovia.vm_users.ShopperGroup;
 import net.solnovia.vm_users.ShopperGroups;
 import net.solnovia.vm_users.State;
@@ -295,13 +296,14 @@ public class UsersTest extends ShopTestBase {
 
     @Test
     public void sessionsAreTheAcceptedSignInsAndVersionsAndImagesAreListed() {
-        port.auth(login("admin", "secret"));
-        port.auth(login("admin", "wrong"));
         GetSessionsInput sessions = new GetSessionsInput();
         sessions.setUsertype("Administrator");
-        assertTrue(port.getSessions(sessions).getSession().stream().allMatch(s -> "admin".equals(s.getUsername())));
-        assertEquals(port.getSessions(new GetSessionsInput()).getSession().size(),
-                port.getSessions(sessions).getSession().size());
+        int before = port.getSessions(sessions).getSession().size();
+        port.auth(login("admin", "secret"));
+        port.auth(login("admin", "wrong"));
+        List<Session> after = port.getSessions(sessions).getSession();
+        assertEquals(before + 1, after.size());
+        assertEquals("admin", after.get(before).getUsername());
         assertEquals("1.1", port.getVersions(new LoginInfo()).getSolnoviaVersion());
         assertEquals(3, port.getAvailableImages(new LoginInfo()).getAvalaibleImage().size());
     }
