@@ -1,6 +1,7 @@
 package net.solnovia.soapclient;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
@@ -124,17 +125,33 @@ public class OrdersTest extends ShopTestBase {
         assertEquals("2", lines.get(0).getProductQuantity());
     }
 
+    private static void updateStatus(String id, String status) {
+        UpdateOrderStatusParam change = new UpdateOrderStatusParam();
+        change.setOrderId(id);
+        change.setStatus(status);
+        change.setComment("Changed by the test");
+        UpdateOrderStatusInput update = new UpdateOrderStatusInput();
+        update.setUpdateOrderStatusParams(new UpdateOrderStatusParams());
+        update.getUpdateOrderStatusParams().getUpdateOrderStatusParam().add(change);
+        port.updateOrderStatus(update);
+    }
+
     @Test
     public void ordersAreReadByIdStatusDateAndPage() {
         String id = createOrder(shirt, "1");
+        String cancelled = createOrder(hat, "1");
+        updateStatus(cancelled, "C");
         assertEquals("1", order(id).getUserId());
         AllOrderRequest all = new AllOrderRequest();
-        all.setLimiteStart("0");
+        all.setLimiteStart("1");
         all.setLimiteEnd("1");
-        assertEquals(1, port.getAllOrders(all).getOrder().size());
+        List<Order> page = port.getAllOrders(all).getOrder();
+        assertEquals(1, page.size());
+        assertNotEquals(port.getAllOrders(new AllOrderRequest()).getOrder().get(0).getId(), page.get(0).getId());
         OrderRequestWithStatus byStatus = new OrderRequestWithStatus();
-        byStatus.setStatus("P");
-        assertTrue(port.getOrdersFromStatus(byStatus).getOrder().stream().anyMatch(o -> o.getId().equals(id)));
+        byStatus.setStatus("C");
+        assertEquals(List.of(cancelled), port.getOrdersFromStatus(byStatus).getOrder().stream().map(Order::getId)
+                .collect(Collectors.toList()));
         GetOrderFromDateInput byDate = new GetOrderFromDateInput();
         byDate.setDateStart(LocalDate.now().toString());
         byDate.setDateEnd(LocalDate.now().toString());
@@ -214,7 +231,9 @@ public class OrdersTest extends ShopTestBase {
         port.changeOrderCustomerNote(note);
         ChangeOrderPaymentInput payment = new ChangeOrderPaymentInput();
         payment.setOrderId(id);
+        addPaymentMethod("Cheque", "Y");
         payment.setPaymentMethodId(addPaymentMethod("Card", "Y"));
+        addPaymentMethod("Voucher", "Y");
         port.changeOrderPayment(payment);
         Order order = order(id);
         assertEquals(List.of("7", "8", "3", "Gift wrap", "23"), List.of(order.getUserId(), order.getUserInfoId(),
@@ -226,6 +245,7 @@ public class OrdersTest extends ShopTestBase {
 
     @Test
     public void orderStatusAndStatusCodes() {
+        String id = createOrder(hat, "1");
         OrderStatus shipped = new OrderStatus();
         shipped.setOrderStatusCode("S");
         shipped.setOrderStatusName("Shipped");
@@ -236,15 +256,7 @@ public class OrdersTest extends ShopTestBase {
         port.updateOrderStatusCode(add);
         assertTrue(port.getOrderStatus(new LoginInfo()).getOrderStatus().stream()
                 .anyMatch(s -> "Sent".equals(s.getOrderStatusName())));
-        String id = createOrder(hat, "1");
-        UpdateOrderStatusParam change = new UpdateOrderStatusParam();
-        change.setOrderId(id);
-        change.setStatus("S");
-        change.setComment("Posted today");
-        UpdateOrderStatusInput update = new UpdateOrderStatusInput();
-        update.setUpdateOrderStatusParams(new UpdateOrderStatusParams());
-        update.getUpdateOrderStatusParams().getUpdateOrderStatusParam().add(change);
-        port.updateOrderStatus(update);
+        updateStatus(id, "S");
         assertEquals("S", order(id).getOrderStatus());
         DeleteStatusInput delete = new DeleteStatusInput();
         delete.setOrderStatusId(shipped.getOrderStatusId());

@@ -14,6 +14,8 @@ import org.junit.Test;
 import net.solnovia.vm_product.AddDiscountInput;
 import net.solnovia.vm_product.AddProductFileInput;
 import net.solnovia.vm_product.AddProductPricesInput;
+import net.solnovia.vm_product.AvalaibleFile;
+import net.solnovia.vm_product.AvalaibleImage;
 import net.solnovia.vm_product.DelInput;
 import net.solnovia.vm_product.Discount;
 import net.solnovia.vm_product.DiscountArray;
@@ -178,6 +180,9 @@ public class ProductsTest extends ShopTestBase {
     public void attributesAreAddedRenamedAndDeleted() {
         String id = addProduct("Boot", "BO-1", "", "Y", "60", "0");
         ProductAttributeInput attribute = new ProductAttributeInput();
+        attribute.setProductId(addProduct("Sandal", "SA-1", "", "Y", "40", "0"));
+        attribute.setAttributeName("Colour");
+        port.addProductAttribute(attribute);
         attribute.setProductId(id);
         attribute.setAttributeName("Size");
         attribute.setAttributeList("40;41");
@@ -231,33 +236,44 @@ public class ProductsTest extends ShopTestBase {
     public void productFilesAndMedia() {
         String id = addProduct("Sock", "SO-1", "", "Y", "5", "0");
         ProductFile file = new ProductFile();
-        file.setFileProductId(id);
-        file.setFileName("sock.pdf");
+        file.setFileProductId(addProduct("Shoe", "SH-1", "", "Y", "50", "0"));
+        file.setFileName("shoe.pdf");
         AddProductFileInput add = new AddProductFileInput();
         add.setProductFiles(new ProductFileArray());
         add.getProductFiles().getProductFile().add(file);
+        port.addProductFile(add);
+        file.setFileProductId(id);
+        file.setFileName("sock.pdf");
         String fileId = port.addProductFile(add).getOutputParam();
         file.setFileId(fileId);
         file.setFileTitle("Sizes");
         port.updateProductFile(add);
         GetProductFileInput get = new GetProductFileInput();
         get.setFileProductId(id);
-        assertEquals("Sizes", port.getProductFile(get).getProductFile().get(0).getFileTitle());
+        assertEquals(List.of("Sizes"), port.getProductFile(get).getProductFile().stream().map(ProductFile::getFileTitle)
+                .collect(Collectors.toList()));
         port.deleteProductFile(ids(fileId));
         assertEquals(0, port.getProductFile(get).getProductFile().size());
-        assertEquals(4, port.getAvailableFiles(new LoginInfo()).getAvalaibleFile().size());
-        assertEquals(3, port.getAvailableImages(new GetAvalaibleImageInput()).getAvalaibleImage().size());
+        assertEquals(List.of("a.png", "b.jpg", "c.gif", "notes.txt"), port.getAvailableFiles(new LoginInfo())
+                .getAvalaibleFile().stream().map(AvalaibleFile::getFileName).collect(Collectors.toList()));
+        GetAvalaibleImageInput images = new GetAvalaibleImageInput();
+        assertEquals(3, port.getAvailableImages(images).getAvalaibleImage().size());
+        images.setImgType("jpg");
+        assertEquals(List.of("b.jpg"), port.getAvailableImages(images).getAvalaibleImage().stream()
+                .map(AvalaibleImage::getImageName).collect(Collectors.toList()));
     }
 
     @Test
     public void discountsAreSetOnAProductBySku() {
         String id = addProduct("Cap", "CA-1", "", "Y", "10", "0");
         Discount discount = new Discount();
-        discount.setDiscount("10");
+        discount.setDiscount("5");
         discount.setDiscountIsPercent("1");
         AddDiscountInput add = new AddDiscountInput();
         add.setDiscounts(new DiscountArray());
         add.getDiscounts().getDiscount().add(discount);
+        port.addDiscount(add);
+        discount.setDiscount("10");
         String discountId = port.addDiscount(add).getOutputParam();
         UpdateProductDiscountInput set = new UpdateProductDiscountInput();
         set.setDiscountId(discountId);
@@ -268,7 +284,8 @@ public class ProductsTest extends ShopTestBase {
         port.updateDiscount(add);
         GetDiscountInput byProduct = new GetDiscountInput();
         byProduct.setProductId(id);
-        assertEquals("15", port.getDiscount(byProduct).getDiscount().get(0).getDiscount());
+        assertEquals(List.of("15"), port.getDiscount(byProduct).getDiscount().stream().map(Discount::getDiscount)
+                .collect(Collectors.toList()));
         port.deleteDiscount(ids(discountId));
         GetDiscountInput byId = new GetDiscountInput();
         byId.setDiscount(discount);

@@ -272,7 +272,8 @@ public class UsersTest extends ShopTestBase {
         assertEquals(List.of("Ohio", "Utah"), port.getAllStates(usa).getState().stream()
                 .map(State::getStateName).collect(Collectors.toList()));
         port.deleteStates(ids(ids[0]));
-        assertEquals(1, port.getAllStates(usa).getState().size());
+        assertEquals(List.of("Utah"), port.getAllStates(usa).getState().stream()
+                .map(State::getStateName).collect(Collectors.toList()));
     }
 
     @Test
