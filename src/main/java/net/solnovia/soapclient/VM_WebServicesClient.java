@@ -23,7 +23,7 @@ public class VM_WebServicesClient{
 
 	/**
 	 * Every argument must be non-null, because length() is called on each one. An empty string
-	 * skips that service.
+	 * skips that service; a malformed URL throws IllegalArgumentException.
 	 */
 	public VM_WebServicesClient(String urlCategories, String urlOrders, String urlProducts, String urlUser, String urlSql){
 		URL urlC, urlO, urlP, urlU, urlS;
@@ -49,8 +49,7 @@ public class VM_WebServicesClient{
 				this.sqlService = new VMSQLQueries_Service(urlS);
 			}
 		} catch (MalformedURLException e) {
-			System.err.println("Check URL");
-			e.printStackTrace();
+			throw new IllegalArgumentException("Check URL", e);
 		}
 	}
 

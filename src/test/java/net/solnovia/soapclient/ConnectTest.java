@@ -3,10 +3,7 @@ package net.solnovia.soapclient;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -24,16 +21,12 @@ public class ConnectTest extends ShopTestBase {
     }
 
     @Test
-    public void malformedUrlPrintsCheckUrl() {
-        PrintStream err = System.err;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(printed, true));
+    public void malformedUrlAmongValidOnesIsRefused() {
         try {
-            VM_WebServicesClient bad = new VM_WebServicesClient("no url", "", "", "", "");
-            assertNull(bad.getCategoriesService());
-        } finally {
-            System.setErr(err);
+            new VM_WebServicesClient(server.wsdlUrls().get("VM_Categories"), "no url", "", "", "");
+            fail("a malformed URL was accepted");
+        } catch (IllegalArgumentException e) {
+            assertEquals("Check URL", e.getMessage());
         }
-        assertTrue(printed.toString().startsWith("Check URL"));
     }
 }
