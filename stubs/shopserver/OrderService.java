@@ -94,7 +94,7 @@ public class OrderService implements VMOrder {
         return given(value) ? new BigDecimal(value) : BigDecimal.ZERO;
     }
 
-    // Orders (jobs 16, 17)
+    // Orders
 
     private OrderArray orders(Predicate<Order> filter, String start, String end) {
         OrderArray answer = new OrderArray();
@@ -172,7 +172,7 @@ public class OrderService implements VMOrder {
         return "Deleted order " + parameters.getOrderId();
     }
 
-    // Lines (job 18)
+    // Lines
 
     private List<OrderItemInfo> lines(String orderId) {
         List<OrderItemInfo> lines = store.list("orderitem");
@@ -252,7 +252,7 @@ public class OrderService implements VMOrder {
         return done("Changed price of line " + parameters.getOrderItemId(), parameters.getOrderItemId());
     }
 
-    // Order details (job 19)
+    // Order details
 
     private ReturnOutput changed(Order order, String what) {
         retotal(order);
@@ -305,7 +305,7 @@ public class OrderService implements VMOrder {
         return changed(order, "customer note");
     }
 
-    // Status (job 20)
+    // Status
 
     /** Sets each listed order's status, and its lines'; each change is kept with its comment. */
     @Override
@@ -348,7 +348,7 @@ public class OrderService implements VMOrder {
         return "Deleted status code " + parameters.getOrderStatusId();
     }
 
-    // Coupons (job 21)
+    // Coupons
 
     @Override
     public CouponArray getAllCouponCode(LoginInfo parameters) {
@@ -367,7 +367,7 @@ public class OrderService implements VMOrder {
         return store.removeAll("coupon", parameters.getIds().getId());
     }
 
-    // Credit cards (job 22)
+    // Credit cards
 
     @Override
     public CreditcardArray getAllCreditCard(LoginInfo parameters) {
@@ -399,7 +399,7 @@ public class OrderService implements VMOrder {
         return "Deleted credit card " + parameters.getCreditcardId();
     }
 
-    // Payment methods (job 23)
+    // Payment methods
 
     @Override
     public PaymentMethodArray getAllPaymentMethod(GetPaymentMethodInput parameters) {
@@ -434,7 +434,7 @@ public class OrderService implements VMOrder {
         return store.get("paymentmethod", store.get("orderpayment", parameters.getOrderId()));
     }
 
-    // Shipping carriers and rates (jobs 24, 25)
+    // Shipping carriers and rates
 
     @Override
     public ShippingCarrierArray getAllShippingCarrier(LoginInfo parameters) {

@@ -94,7 +94,7 @@ public class ProductService implements VMProduct {
         return ids;
     }
 
-    // Products (job 5, 6)
+    // Products
 
     private ProduitsArray products(Predicate<Produit> filter) {
         ProduitsArray answer = new ProduitsArray();
@@ -228,7 +228,7 @@ public class ProductService implements VMProduct {
         return "Deleted product " + parameters.getProductId();
     }
 
-    // Prices (job 7)
+    // Prices
 
     @Override
     public ProductPriceArray getProductPrices(ProductPriceInput parameters) {
@@ -263,7 +263,7 @@ public class ProductService implements VMProduct {
         return store.removeAll("price", parameters.getIds().getId());
     }
 
-    // Attributes (job 8), stored under "product id/attribute name"
+    // Attributes, stored under "product id/attribute name"
 
     @Override
     public ProductAttributes getProductAttributeList(ProductAttributeListInput parameters) {
@@ -304,7 +304,7 @@ public class ProductService implements VMProduct {
         return done("Deleted attribute " + parameters.getAttributeName(), parameters.getAttributeName());
     }
 
-    // Related products (job 9)
+    // Related products
 
     @Override
     public String setRelatedProducts(SetRelatedProductsInput parameters) {
@@ -321,7 +321,7 @@ public class ProductService implements VMProduct {
         return products(p -> related.contains(p.getId()));
     }
 
-    // Reviews and votes (job 10)
+    // Reviews and votes
 
     @Override
     public ProductReviews getProductReviews(ProductReviewInput parameters) {
@@ -360,7 +360,7 @@ public class ProductService implements VMProduct {
         return answer;
     }
 
-    // Files and media (job 11)
+    // Files and media
 
     @Override
     public ProductFileArray getProductFile(GetProductFileInput parameters) {
@@ -424,7 +424,7 @@ public class ProductService implements VMProduct {
         return answer;
     }
 
-    // Discounts (job 12)
+    // Discounts
 
     /** The discount given by its id, or the discount of the product given, or them all. */
     @Override
@@ -478,7 +478,7 @@ public class ProductService implements VMProduct {
         return done("Discount " + parameters.getDiscountId() + " set on product " + product.getId(), product.getId());
     }
 
-    // Taxes (job 13)
+    // Taxes
 
     @Override
     public TaxArray getAllTax(LoginInfo parameters) {
@@ -502,7 +502,7 @@ public class ProductService implements VMProduct {
         return store.removeAll("tax", parameters.getIds().getId());
     }
 
-    // Currencies (job 14) and an order's products (job 15)
+    // Currencies and an order's products
 
     @Override
     public CurrencyArray getAllCurrency(GetAllCurrencyInput parameters) {

@@ -86,7 +86,7 @@ public class UsersService implements VMUsers {
         return output;
     }
 
-    // Sign-in and sessions (jobs 26, 35)
+    // Sign-in and sessions
 
     /** Accepts only the stand-in's own login and password, and opens a session for them. */
     @Override
@@ -149,7 +149,7 @@ public class UsersService implements VMUsers {
         return answer;
     }
 
-    // Users (job 27) and their shipping addresses (job 28)
+    // Users and their shipping addresses
 
     private UsersArray users(Predicate<User> filter) {
         UsersArray answer = new UsersArray();
@@ -239,7 +239,7 @@ public class UsersService implements VMUsers {
         return done("Deleted shipping address " + parameters.getUserInfoId(), parameters.getUserInfoId());
     }
 
-    // Auth groups (job 29)
+    // Auth groups
 
     @Override
     public AuthGroupArray getAuthGroup(LoginInfo parameters) {
@@ -259,7 +259,7 @@ public class UsersService implements VMUsers {
         return "Deleted auth group " + parameters.getGroupId();
     }
 
-    // Shopper groups (job 30)
+    // Shopper groups
 
     @Override
     public ShopperGroupArray getShopperGroup(LoginInfo parameters) {
@@ -284,7 +284,7 @@ public class UsersService implements VMUsers {
         return store.removeAll("shoppergroup", parameters.getIds().getId());
     }
 
-    // Vendors and vendor categories (job 31)
+    // Vendors and vendor categories
 
     @Override
     public VendorArray getAllVendor(LoginInfo parameters) {
@@ -332,7 +332,7 @@ public class UsersService implements VMUsers {
         return store.removeAll("vendorcategory", parameters.getIds().getId());
     }
 
-    // Manufacturers and manufacturer categories (job 32)
+    // Manufacturers and manufacturer categories
 
     @Override
     public ManufacturerArray getAllManufacturer(LoginInfo parameters) {
@@ -380,7 +380,7 @@ public class UsersService implements VMUsers {
         return store.removeAll("manufacturercat", parameters.getIds().getId());
     }
 
-    // Countries and states (job 33)
+    // Countries and states
 
     @Override
     public CountryArray getAllCountryCode(LoginInfo parameters) {
@@ -410,7 +410,7 @@ public class UsersService implements VMUsers {
         return store.removeAll("state", parameters.getIds().getId());
     }
 
-    // Mail and waiting list (job 34)
+    // Mail and waiting list
 
     @Override
     public String sendMail(SendMailInput parameters) {
