@@ -26,27 +26,21 @@ public class VM_WebServicesClient{
 	 * skips that service; a malformed URL throws IllegalArgumentException.
 	 */
 	public VM_WebServicesClient(String urlCategories, String urlOrders, String urlProducts, String urlUser, String urlSql){
-		URL urlC, urlO, urlP, urlU, urlS;
 		try {
 			if(urlCategories.length()>0){
-				urlC= new URL(urlCategories);
-				this.categoriesService = new VMCategories_Service(urlC);
+				this.categoriesService = new VMCategories_Service(new URL(urlCategories));
 			}
 			if(urlOrders.length()>0){
-				urlO= new URL(urlOrders);
-				this.ordersService = new VMOrder_Service(urlO);
+				this.ordersService = new VMOrder_Service(new URL(urlOrders));
 			}
 			if(urlProducts.length()>0){
-				urlP= new URL(urlProducts);
-				this.productsService = new VMProduct_Service(urlP);
+				this.productsService = new VMProduct_Service(new URL(urlProducts));
 			}
 			if(urlUser.length()>0){
-				urlU= new URL(urlUser);
-				this.usersService = new VMUsers_Service(urlU);
+				this.usersService = new VMUsers_Service(new URL(urlUser));
 			}
 			if(urlSql.length()>0){
-				urlS= new URL(urlSql);
-				this.sqlService = new VMSQLQueries_Service(urlS);
+				this.sqlService = new VMSQLQueries_Service(new URL(urlSql));
 			}
 		} catch (MalformedURLException e) {
 			throw new IllegalArgumentException("Check URL", e);
